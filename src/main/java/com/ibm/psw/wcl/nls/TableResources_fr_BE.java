@@ -765,6 +765,9 @@ public class TableResources_fr_BE extends ListResourceBundle {
 		{TEXT_FDATITLE_HIDE_ACTION_BAR, "Désactiver la barre d'actions en ligne"},
 		{TEXT_FDATEXT_HIDE_ACTION_BAR, "Cliquez sur cette icône pour désactiver "
 			+ "la barre d'actions en ligne du tableau."},
+		{TEXT_FDATITLE_CLOSE_ACTION_BAR, "Fermer la barre d'actions en ligne"},
+		{TEXT_FDATEXT_CLOSE_ACTION_BAR, "Cliquez sur cette icône pour fermer "
+			+ "la barre d'actions en ligne du tableau."},
 		{TEXT_FDATITLE_ASCENDING_SORT, "Colonne triée dans l'ordre croissant"},
 		{TEXT_FDATEXT_ASCENDING_SORT, "Cette icône indique que cette colonne est "
 			+ "triée dans un ordre croissant. Pour la trier par ordre décroissant, "

@@ -1,10 +1,16 @@
 package com.ibm.psw.wcl.nls;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
 import java.util.Set;
 
 import org.junit.jupiter.api.Test;
@@ -39,5 +45,34 @@ class BundleKeysTest
          }
       }
       assertTrue(repeated.isEmpty(), "keys given twice: " + repeated);
+   }
+
+   @Test
+   void everyDeclaredKeyGivesItsText() throws Exception
+   {
+      List<String> missing = new ArrayList<>();
+      for (Class<?> c : BUNDLES)
+      {
+         ResourceBundle rb = ResourceBundle.getBundle(
+               (String) c.getField("BUNDLENAME").get(null), new Locale("fr", "BE"));
+         assertEquals(c, rb.getClass());
+         for (Field f : c.getFields())
+         {
+            if (!Modifier.isStatic(f.getModifiers()) || f.getType() != String.class
+                  || f.getName().equals("BUNDLENAME") || f.getName().equals("CLASS_NAME"))
+            {
+               continue;
+            }
+            try
+            {
+               rb.getObject((String) f.get(null));
+            }
+            catch (MissingResourceException e)
+            {
+               missing.add(c.getSimpleName() + "." + f.getName());
+            }
+         }
+      }
+      assertTrue(missing.isEmpty(), "keys with no text: " + missing);
    }
 }
